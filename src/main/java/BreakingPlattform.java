@@ -1,0 +1,22 @@
+/**
+ * Greenfoot platform that scrolls down like its parent and sets IsBreaking once a Player stands on
+ * it; nothing shown resets it.
+ */
+public class BreakingPlattform extends Plattform
+{
+    boolean IsBreaking = false;
+    
+    public void act() 
+    {
+        super.act();              
+        if (PlayerOnPlattform() == true && IsBreaking == false) {
+            IsBreaking = true;
+        }
+
+    }    
+    public void breakPlattform() {
+        if (PlayerOnPlattform() == true) {
+            
+        }
+    }
+}
