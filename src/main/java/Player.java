@@ -1,0 +1,8 @@
+/*
+ * The player that MyWorld places and the platforms look for.
+ */
+import greenfoot.Actor;
+
+public class Player extends Actor
+{
+}
