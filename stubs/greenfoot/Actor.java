@@ -1,4 +1,4 @@
-// Stand-in for the Greenfoot engine's Actor: the host is not rebuilt; with no images an actor covers only its own cell.
+// Stand-in for the Greenfoot engine's Actor: no images (an actor covers its own cell), rotation 0.
 package greenfoot;
 
 public class Actor
@@ -7,11 +7,8 @@ public class Actor
     private int x, y;
 
     public void act() {}
-
     public World getWorld() { return world; }
-
     public int getX() { return x; }
-
     public int getY() { return y; }
 
     public void setLocation(int x, int y)
@@ -20,14 +17,11 @@ public class Actor
         this.y = y;
     }
 
-    // The rotation stays 0 here, so moving goes along x.
     public void move(int distance) { setLocation(x + distance, y); }
 
     protected Actor getOneObjectAtOffset(int dx, int dy, Class<?> cls)
     {
-        for (Actor a : world.actors) {
-            if (cls.isInstance(a) && a.x == x + dx && a.y == y + dy) return a;
-        }
+        for (Actor a : world.actors) if (cls.isInstance(a) && a.x == x + dx && a.y == y + dy) return a;
         return null;
     }
 }

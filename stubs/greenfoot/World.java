@@ -1,8 +1,7 @@
-// Stand-in for the Greenfoot engine's World: the host is not rebuilt, this only lets the game's code run.
+// Stand-in for the Greenfoot engine's World (the host is not rebuilt).
 package greenfoot;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class World
 {
@@ -16,7 +15,6 @@ public class World
     }
 
     public int getWidth() { return width; }
-
     public int getHeight() { return height; }
 
     public void addObject(Actor actor, int x, int y)
@@ -35,9 +33,7 @@ public class World
     public <A> List<A> getObjects(Class<A> cls)
     {
         List<A> found = new ArrayList<>();
-        for (Actor a : actors) {
-            if (cls.isInstance(a)) found.add(cls.cast(a));
-        }
+        for (Actor a : actors) if (cls.isInstance(a)) found.add(cls.cast(a));
         return found;
     }
 }

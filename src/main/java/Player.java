@@ -1,5 +1,5 @@
 /*
- * The player that MyWorld places and the platforms look for.
+ * The player that the platforms look for.
  */
 import greenfoot.Actor;
 
