@@ -14,8 +14,7 @@ public class Start
                 Integer.parseInt(t[n - 2]), Integer.parseInt(t[n - 1]));
         }
         for (int s = Integer.parseInt(args[0]); s > 0; s--)
-            for (Actor a : welt.getObjects(Actor.class))
-                if (a.getWorld() != null) a.act();
+            for (Actor a : welt.getObjects(Actor.class)) a.act();
         for (Actor a : welt.getObjects(Actor.class))
             System.out.println(a.getClass().getName() + " " + a.getX() + " " + a.getY()
                 + (a instanceof BreakingPlattform ? " " + ((BreakingPlattform) a).IsBreaking : ""));

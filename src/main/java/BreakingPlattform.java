@@ -9,7 +9,7 @@ public class BreakingPlattform extends Plattform
     public void act() 
     {
         super.act();              
-        if (PlayerOnPlattform() == true && IsBreaking == false) {
+        if (getWorld() != null && PlayerOnPlattform() == true && IsBreaking == false) {
             IsBreaking = true;
         }
 

@@ -48,5 +48,7 @@ public class SpielTest
         assertFalse(b.IsBreaking);
         b.act();
         assertTrue(b.IsBreaking);
+        b.setLocation(302, 593);
+        b.act();
     }
 }
