@@ -24,10 +24,9 @@ public class MovingPlattform extends Plattform
     
     public void bewege ()
     {
-        MyWorld theWorld = (MyWorld) getWorld();
         move(speed);
         //if out of world
-        if ((getX() < 5) || (getX() >= theWorld.getWidth() - 5))
+        if ((getX() < 5) || (getX() >= getWorld().getWidth() - 5))
         {
             loescheMich();
         }

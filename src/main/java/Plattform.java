@@ -11,10 +11,9 @@ public class Plattform extends Actor
     }
     
     public void scrollNachUnten() {
-        MyWorld welt = (MyWorld) getWorld();
         setLocation(getX(), getY()+2);
         // In the 600-high world, removal happens once y reaches 595.
-        if (getY() >= (welt.getHeight() - 5 ) || (getY() <= 0)) {
+        if (getY() >= (getWorld().getHeight() - 5 ) || (getY() <= 0)) {
             loescheMich();
         }
     }    
